@@ -1,0 +1,5 @@
+package com.privedor.proj.skt.database;
+
+public class NS3InputData 
+{
+}
